@@ -241,7 +241,7 @@ public final class zzbr extends zzb implements zzbo {
         // written as length 0. Callers should not treat the two as interchangeable.
         parcel.writeStringArray(strArr);
         zzd.zza(parcel, bundle);
-        zzd.writeBoolean(parcel, false);
+        zzd.writeBoolean(parcel, z);
         parcel.writeLong(j);
         zzb(5030, parcel);
     }
@@ -252,7 +252,7 @@ public final class zzbr extends zzb implements zzbo {
         zzd.zza(parcel, gamesCallbacks);
         parcel.writeStrongBinder(iBinder);
         parcel.writeString(str);
-        zzd.writeBoolean(parcel, false);
+        zzd.writeBoolean(parcel, z);
         parcel.writeLong(j);
         zzb(5031, parcel);
     }
@@ -361,7 +361,7 @@ public final class zzbr extends zzb implements zzbo {
     public final void zza(zzbk gamesCallbacks, String str, String str2, int i, int i2) throws RemoteException {
         Parcel parcel = zza();
         zzd.zza(parcel, gamesCallbacks);
-        parcel.writeString(null);
+        parcel.writeString(str);
         parcel.writeString(str2);
         parcel.writeInt(i);
         parcel.writeInt(i2);

@@ -1,0 +1,16 @@
+package com.google.android.gms.games;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A player, handed to the games service as an argument; zzbr sets and reads no field of it. */
+public final class PlayerEntity implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}
