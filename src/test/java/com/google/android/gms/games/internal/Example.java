@@ -8,6 +8,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.multiplayer.realtime.RoomEntity;
+import com.google.android.gms.internal.games.zzd;
 
 import java.util.Arrays;
 
@@ -61,26 +62,17 @@ public class Example {
         System.out.println(" " + binder(p) + " " + Arrays.toString(p.createByteArray()) + " " + p.readString() + " " + p.readString()
                 + "; got " + token);
 
-        service.answer(9011, reply -> {
-            reply.writeInt(1);
-            new Intent("room.waiting").writeToParcel(reply, 0);
-        });
+        service.answer(9011, reply -> zzd.zza(reply, new Intent("room.waiting")));
         Intent intent = games.zza(new RoomEntity(), 3);
         p = received(5);
         System.out.println(" room present=" + (p.readInt() == 1) + " " + p.readInt() + "; got " + intent.getAction());
 
-        service.answer(5013, reply -> {
-            reply.writeInt(1);
-            new DataHolder(4).writeToParcel(reply, 0);
-        });
+        service.answer(5013, reply -> zzd.zza(reply, new DataHolder(4)));
         DataHolder data = games.zzcl();
         received(6);
         System.out.println(" none; got status " + data.getStatusCode());
 
-        service.answer(9008, reply -> {
-            reply.writeInt(1);
-            new Intent("players.pick").writeToParcel(reply, 0);
-        });
+        service.answer(9008, reply -> zzd.zza(reply, new Intent("players.pick")));
         intent = games.zza(2, 4, true);
         p = received(7);
         System.out.println(" " + p.readInt() + " " + p.readInt() + " " + (p.readInt() == 1) + "; got " + intent.getAction());

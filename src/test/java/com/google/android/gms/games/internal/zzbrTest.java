@@ -18,6 +18,7 @@ import com.google.android.gms.drive.Contents;
 import com.google.android.gms.games.PlayerEntity;
 import com.google.android.gms.games.multiplayer.ParticipantResult;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChangeEntity;
+import com.google.android.gms.internal.games.zzd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,13 +37,6 @@ public class zzbrTest {
         int last = service.codes.size() - 1;
         assertEquals(code, (int) service.codes.get(last));
         return service.arguments.get(last);
-    }
-
-    private void answerIntent(int code, String action) {
-        service.answer(code, reply -> {
-            reply.writeInt(1);
-            new Intent(action).writeToParcel(reply, 0);
-        });
     }
 
     @Test
@@ -108,7 +102,7 @@ public class zzbrTest {
 
     @Test
     public void entitiesReachTheServiceInOrder() throws Exception {
-        answerIntent(15503, "compare");
+        service.answer(15503, reply -> zzd.zza(reply, new Intent("compare")));
         assertEquals("compare", games.zza(new PlayerEntity()).getAction());
         assertEquals(1, received(15503).readInt());
 
@@ -126,15 +120,9 @@ public class zzbrTest {
     public void gettersReturnWhatTheServiceAnswered() throws Exception {
         service.answer(5003, reply -> reply.writeString("player-1"));
         assertEquals("player-1", games.zzbu());
-        service.answer(5013, reply -> {
-            reply.writeInt(1);
-            new DataHolder(4).writeToParcel(reply, 0);
-        });
+        service.answer(5013, reply -> zzd.zza(reply, new DataHolder(4)));
         assertEquals(4, games.zzcl().getStatusCode());
-        service.answer(5502, reply -> {
-            reply.writeInt(1);
-            new DataHolder(7).writeToParcel(reply, 0);
-        });
+        service.answer(5502, reply -> zzd.zza(reply, new DataHolder(7)));
         assertEquals(7, games.zzcm().getStatusCode());
         service.answer(22030, reply -> reply.writeInt(1));
         assertTrue(games.zzce());
@@ -143,11 +131,11 @@ public class zzbrTest {
 
     @Test
     public void intentGettersSendTheirArgumentsAndReturnTheIntent() throws Exception {
-        answerIntent(9003, "achievements");
+        service.answer(9003, reply -> zzd.zza(reply, new Intent("achievements")));
         assertEquals("achievements", games.zzbf().getAction());
         received(9003);
 
-        answerIntent(12001, "snapshots");
+        service.answer(12001, reply -> zzd.zza(reply, new Intent("snapshots")));
         assertEquals("snapshots", games.zza("title", true, false, 3).getAction());
         Parcel p = received(12001);
         assertEquals("title", p.readString());
