@@ -108,7 +108,7 @@ public final class zzbr extends zzb implements zzbo {
         Parcel parcel = zza(5013, zza());
         // The DataHolder is read out of the reply before recycle(). Only the returned object stays
         // valid after this method returns.
-        DataHolder dataHolder = (DataHolder) zzd.zza(parcel, DataHolder.CREATOR);
+        DataHolder dataHolder = zzd.zza(parcel, DataHolder.CREATOR);
         parcel.recycle();
         return dataHolder;
     }
@@ -306,7 +306,7 @@ public final class zzbr extends zzb implements zzbo {
     @Override // com.google.android.gms.games.internal.zzbo
     public final DataHolder zzcm() throws RemoteException {
         Parcel parcel = zza(5502, zza());
-        DataHolder dataHolder = (DataHolder) zzd.zza(parcel, DataHolder.CREATOR);
+        DataHolder dataHolder = zzd.zza(parcel, DataHolder.CREATOR);
         parcel.recycle();
         return dataHolder;
     }
