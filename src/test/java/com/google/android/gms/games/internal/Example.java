@@ -46,15 +46,15 @@ public class Example {
         games.zza(callbacks, "lobby", 1, 2, 3, true);
         Parcel p = received(2);
         System.out.println(" " + binder(p) + " " + p.readString()
-                + " " + p.readInt() + " " + p.readInt() + " " + p.readInt() + " " + (p.readInt() == 1));
+                + " " + p.readInt() + " " + p.readInt() + " " + p.readInt() + " " + zzd.zza(p));
 
         Bundle bundle = new Bundle();
         bundle.putString("level", "7");
         games.zza(callbacks, callbackBinder, 7, new String[] {"ann", "bo"}, bundle, true, 99L);
         p = received(3);
         System.out.println(" " + binder(p) + " " + binder(p) + " " + p.readInt() + " " + Arrays.toString(p.createStringArray()) + " level="
-                + (p.readInt() == 1 ? Bundle.CREATOR.createFromParcel(p).getString("level") : null)
-                + " " + (p.readInt() == 1) + " " + p.readLong());
+                + zzd.zza(p, Bundle.CREATOR).getString("level")
+                + " " + zzd.zza(p) + " " + p.readLong());
 
         service.answer(5033, reply -> reply.writeInt(12));
         int token = games.zza(callbacks, new byte[] {1, 2}, "ann", "tag");
@@ -65,7 +65,7 @@ public class Example {
         service.answer(9011, reply -> zzd.zza(reply, new Intent("room.waiting")));
         Intent intent = games.zza(new RoomEntity(), 3);
         p = received(5);
-        System.out.println(" room present=" + (p.readInt() == 1) + " " + p.readInt() + "; got " + intent.getAction());
+        System.out.println(" room present=" + zzd.zza(p) + " " + p.readInt() + "; got " + intent.getAction());
 
         service.answer(5013, reply -> zzd.zza(reply, new DataHolder(4)));
         DataHolder data = games.zzcl();
@@ -75,7 +75,7 @@ public class Example {
         service.answer(9008, reply -> zzd.zza(reply, new Intent("players.pick")));
         intent = games.zza(2, 4, true);
         p = received(7);
-        System.out.println(" " + p.readInt() + " " + p.readInt() + " " + (p.readInt() == 1) + "; got " + intent.getAction());
+        System.out.println(" " + p.readInt() + " " + p.readInt() + " " + zzd.zza(p) + "; got " + intent.getAction());
 
         service.refuse(5003, new IllegalStateException("not signed in"));
         try {
